@@ -1,0 +1,7 @@
+package com.evrivo.morphology;
+
+public class WordForm
+{
+	public String word;
+	public String[] formNames;
+}
