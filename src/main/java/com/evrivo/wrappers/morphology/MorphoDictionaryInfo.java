@@ -4,10 +4,7 @@ import com.evrivo.engine.IDictionaryInfo;
 
 public class MorphoDictionaryInfo implements IDictionaryInfo
 {
-	final IMorphologyCore core;
-
 	public MorphoDictionaryInfo(IMorphologyCore core)
 	{
-		this.core = core;
 	}
 }
