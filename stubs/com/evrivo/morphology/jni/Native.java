@@ -8,13 +8,15 @@ import java.util.List;
 
 public class Native
 {
-	List<String> lines;
+	List<String[]> entries;
 
 	public int open(String path, String name)
 	{
 		try
 		{
-			lines = Files.readAllLines(Paths.get(path + name));
+			entries = new ArrayList<>();
+			for (String line : Files.readAllLines(Paths.get(path + name)))
+				entries.add(line.split("\t"));
 			return 0;
 		}
 		catch (Exception e)
@@ -25,15 +27,14 @@ public class Native
 
 	public void close()
 	{
-		lines = null;
+		entries = null;
 	}
 
 	public String[] getBaseForms(String word)
 	{
 		List<String> result = new ArrayList<>();
-		for (String line : lines)
+		for (String[] fields : entries)
 		{
-			String[] fields = line.split("\t");
 			if (fields.length == 3 && fields[0].equals(word))
 			{
 				result.add(fields[1]);
